@@ -1,0 +1,62 @@
+package app.ads.core;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class InterstitialAdManager {
+    public static InterstitialAdManager instance = new InterstitialAdManager();
+    private Context context;
+    protected InterstitialAd interstitialAd;
+    /**
+     * Only used by InterstitialAdListener; cleared whenever the context changes.
+     */
+    AdListener listener;
+
+    protected void createInterstitial() {
+        this.interstitialAd = new InterstitialAd(this.context);
+        this.interstitialAd.setAdUnitId(getAdUnitId());
+        this.interstitialAd.setAdListener(new InterstitialAdListener(this));
+    }
+
+    public void init(Context context) {
+        // A new context rebuilds the ad object and drops the old external listener.
+        if (this.context != context) {
+            this.listener = null;
+            this.context = context;
+            createInterstitial();
+        }
+        load();
+    }
+
+    public void setListener(AdListener listener) {
+        this.listener = listener;
+        // Thay thế listener nội bộ đang gắn trên quảng cáo
+        if (this.interstitialAd != null) {
+            // This replaces InterstitialAdListener on the ad, so logging, forwarding and automatic
+            // reloads stop for it.
+            this.interstitialAd.setAdListener(listener);
+        }
+    }
+
+    protected String getAdUnitId() {
+        return AdConfig.instance.getInterstitialId(this.context);
+    }
+
+    public void load() {
+        // Skips the request while one is in progress or an ad is already loaded; throws if init
+        // has not run.
+        if (!this.interstitialAd.c() && !this.interstitialAd.b()) {
+            this.interstitialAd.loadAd(new AdRequest.Builder().build());
+        }
+    }
+
+    public void show() {
+        // Shows only an already loaded ad; otherwise the call does nothing.
+        if (this.interstitialAd != null && this.interstitialAd.b()) {
+            this.interstitialAd.d();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads.core;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.e.a_2;
+import com.google.android.gms.ads.e.b_2;
+
+public class RewardAdManager {
+    public static RewardAdManager instance = new RewardAdManager();
+    protected Context context;
+    protected a_2 rewardAd;
+    b_2 listener;
+
+    /**
+     * Every call makes a new ad object and starts loading it immediately.
+     */
+    public a_2 createRewardAd() {
+        this.rewardAd = new a_2(this.context, getAdUnitId());
+        load();
+        return this.rewardAd;
+    }
+
+    public void init(Context context) {
+        if (this.context != context) {
+            this.context = context;
+        }
+        // Runs even when the context is unchanged, so each init replaces the ad and sends a fresh
+        // request.
+        createRewardAd();
+    }
+
+    public String getAdUnitId() {
+        return AdConfig.instance.getRewardId(this.context);
+    }
+
+    public void load() {
+        // A new listener is attached to every load request.
+        RewardAdListener rewardAdListener = new RewardAdListener(this);
+        this.rewardAd.a(new AdRequest.Builder().build(), rewardAdListener);
+    }
+}
