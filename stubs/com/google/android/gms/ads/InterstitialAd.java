@@ -1,0 +1,67 @@
+// Stand-in for the ad service's interstitial ad. A load answers through the main looper: loaded
+// when a unit id is set, failed otherwise. Shown, it opens and, with no screen to keep open,
+// closes at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd {
+    /** The error code of a request without a unit id. */
+    static final int ERROR_NO_AD_UNIT_ID = 1;
+
+    private String adUnitId;
+    private AdListener listener;
+    private boolean loading;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        loading = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loading = false;
+            loaded = adUnitId != null;
+            if (listener == null) {
+                return;
+            }
+            if (loaded) {
+                listener.d();
+            } else {
+                listener.onAdFailedToLoad(ERROR_NO_AD_UNIT_ID);
+            }
+        });
+    }
+
+    /** Is loaded. */
+    public boolean b() {
+        return loaded;
+    }
+
+    /** Is loading. */
+    public boolean c() {
+        return loading;
+    }
+
+    /** Show. */
+    public void d() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        if (listener != null) {
+            listener.e();
+            listener.a();
+        }
+    }
+}
