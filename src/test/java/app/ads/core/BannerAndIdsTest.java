@@ -1,0 +1,111 @@
+package app.ads.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ads.AdSdk;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerAndIdsTest {
+    private static final String ID = "ca-app-pub-1000000000000001/100000000";
+
+    @Before
+    public void freshSingletons() {
+        AdConfig.instance = new AdConfig();
+        BannerAd.instance = new BannerAd();
+        RectBannerAd.instance2 = new RectBannerAd();
+    }
+
+    private static Activity startedActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdk.init(activity);
+        return activity;
+    }
+
+    private static int gravity(AdView view) {
+        return ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity;
+    }
+
+    @Test
+    public void phoneGetsPhoneIdsAndNothingBeforeLoad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(AdConfig.instance.getBannerId(activity));
+        AdSdk.init(activity);
+        AdConfig config = AdConfig.instance;
+        assertEquals(ID + 1, config.getBannerId(activity));
+        assertEquals(ID + 3, config.getRectId(activity));
+        assertEquals(ID + 5, config.getInterstitialId(activity));
+        assertEquals(ID + 7, config.getRewardId(activity));
+        assertSame(AdSize.a, BannerAd.instance.adView.getAdSize());
+    }
+
+    @Test
+    @Config(qualifiers = "w600dp-h960dp")
+    public void tabletGetsPadIdsAndLeaderboard() {
+        Activity activity = startedActivity();
+        AdConfig config = AdConfig.instance;
+        assertEquals(ID + 2, config.getBannerId(activity));
+        assertEquals(ID + 4, config.getRectId(activity));
+        assertEquals(ID + 6, config.getInterstitialId(activity));
+        assertEquals(ID + 8, config.getRewardId(activity));
+        assertSame(AdSize.d, BannerAd.instance.adView.getAdSize());
+        assertEquals(ID + 2, BannerAd.instance.adView.getAdUnitId());
+    }
+
+    @Test
+    public void bannerTakesEachPositionOnceAndMovesToAnotherActivity() {
+        Activity first = startedActivity();
+        BannerAd banner = BannerAd.instance;
+        ViewGroup content = first.findViewById(android.R.id.content);
+        banner.setPosition(BannerAd.Position.top);
+        banner.show(first);
+        assertEquals(49, gravity(banner.adView));
+        banner.setPosition(BannerAd.Position.center);
+        banner.show(first);
+        assertEquals(17, gravity(banner.adView));
+        banner.setPosition(BannerAd.Position.bottom);
+        banner.show(first);
+        assertEquals(81, gravity(banner.adView));
+        assertEquals(1, content.getChildCount());
+
+        banner.removeFromParent();
+        assertNull(banner.adView.getParent());
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        banner.show(second);
+        assertSame(second, banner.context);
+        assertSame(second.findViewById(android.R.id.content), banner.adView.getParent());
+        assertEquals(0, content.getChildCount());
+    }
+
+    @Test
+    public void rectBannerIsItsOwnRectangleBesideTheBanner() {
+        Activity activity = startedActivity();
+        RectBannerAd.instance2.setPosition(BannerAd.Position.center);
+        RectBannerAd.instance2.show(activity);
+        BannerAd.instance.show(activity);
+        AdView rect = RectBannerAd.instance2.adView;
+        assertNotSame(BannerAd.instance.adView, rect);
+        assertSame(AdSize.e, rect.getAdSize());
+        assertEquals(ID + 3, rect.getAdUnitId());
+        assertEquals(17, gravity(rect));
+        assertEquals(81, gravity(BannerAd.instance.adView));
+        assertEquals(2, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+    }
+}
