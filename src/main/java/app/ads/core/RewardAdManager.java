@@ -30,6 +30,10 @@ public class RewardAdManager {
         createRewardAd();
     }
 
+    public void setListener(b_2 listener) {
+        this.listener = listener;
+    }
+
     public String getAdUnitId() {
         return AdConfig.instance.getRewardId(this.context);
     }
