@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.Binder;
-import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.enhance.gameservice.GameTuningServiceBinder;
@@ -13,6 +12,8 @@ import com.enhance.gameservice.GameTuningServiceBinder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTuningServiceTest {
@@ -33,31 +34,8 @@ public class GameTuningServiceTest {
     public void asInterfaceGivesNullOrTheLocalObject() {
         assertNull(GameTuningService.Stub.asInterface(null));
         Binder binder = new Binder();
-        GameTuningService local = new GameTuningService() {
-            public int getStatus() {
-                return 0;
-            }
-
-            public int setEnabled(boolean enabled) {
-                return 0;
-            }
-
-            public int setLevel(int level) {
-                return 0;
-            }
-
-            public int setMode(int mode) {
-                return 0;
-            }
-
-            public int setScale(int scale) {
-                return 0;
-            }
-
-            public IBinder asBinder() {
-                return binder;
-            }
-        };
+        GameTuningService local = (GameTuningService) Proxy.newProxyInstance(
+                GameTuningService.class.getClassLoader(), new Class<?>[] {GameTuningService.class}, (proxy, method, args) -> null);
         binder.attachInterface(local, "com.enhance.gameservice.IGameTuningService");
         assertSame(local, GameTuningService.Stub.asInterface(binder));
     }
