@@ -42,16 +42,20 @@ public class BannerAndIdsTest {
         return ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity;
     }
 
+    private static void assertIdsEndIn(Activity activity, int banner, int rect, int interstitial, int reward) {
+        AdConfig config = AdConfig.instance;
+        assertEquals(ID + banner, config.getBannerId(activity));
+        assertEquals(ID + rect, config.getRectId(activity));
+        assertEquals(ID + interstitial, config.getInterstitialId(activity));
+        assertEquals(ID + reward, config.getRewardId(activity));
+    }
+
     @Test
     public void phoneGetsPhoneIdsAndNothingBeforeLoad() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(AdConfig.instance.getBannerId(activity));
         AdSdk.init(activity);
-        AdConfig config = AdConfig.instance;
-        assertEquals(ID + 1, config.getBannerId(activity));
-        assertEquals(ID + 3, config.getRectId(activity));
-        assertEquals(ID + 5, config.getInterstitialId(activity));
-        assertEquals(ID + 7, config.getRewardId(activity));
+        assertIdsEndIn(activity, 1, 3, 5, 7);
         assertSame(AdSize.a, BannerAd.instance.adView.getAdSize());
     }
 
@@ -59,11 +63,7 @@ public class BannerAndIdsTest {
     @Config(qualifiers = "w600dp-h960dp")
     public void tabletGetsPadIdsAndLeaderboard() {
         Activity activity = startedActivity();
-        AdConfig config = AdConfig.instance;
-        assertEquals(ID + 2, config.getBannerId(activity));
-        assertEquals(ID + 4, config.getRectId(activity));
-        assertEquals(ID + 6, config.getInterstitialId(activity));
-        assertEquals(ID + 8, config.getRewardId(activity));
+        assertIdsEndIn(activity, 2, 4, 6, 8);
         assertSame(AdSize.d, BannerAd.instance.adView.getAdSize());
         assertEquals(ID + 2, BannerAd.instance.adView.getAdUnitId());
     }
