@@ -34,9 +34,12 @@ public class BannerAd {
      * KHởi tạo các thành phần qc banner
      */
     protected void initialize(Context context) {
+        // A new context gets a new view, so no view keeps an earlier Activity alive.
+        if (this.context != context) {
+            removeFromParent();
+            this.adView = null;
+        }
         this.context = context;
-        // Builds the view only once; later calls with a new context keep the view created with the
-        // first context.
         getAdView();
         loadAd();
     }

@@ -32,13 +32,8 @@ public class InterstitialAdManager {
     }
 
     public void setListener(AdListener listener) {
+        // InterstitialAdListener stays on the ad and forwards each event to this listener.
         this.listener = listener;
-        // Thay thế listener nội bộ đang gắn trên quảng cáo
-        if (this.interstitialAd != null) {
-            // This replaces InterstitialAdListener on the ad, so logging, forwarding and automatic
-            // reloads stop for it.
-            this.interstitialAd.setAdListener(listener);
-        }
     }
 
     protected String getAdUnitId() {

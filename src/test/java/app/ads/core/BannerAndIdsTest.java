@@ -69,7 +69,7 @@ public class BannerAndIdsTest {
     }
 
     @Test
-    public void bannerTakesEachPositionOnceAndMovesToAnotherActivity() {
+    public void bannerTakesEachPositionOnceAndIsRebuiltForAnotherActivity() {
         Activity first = startedActivity();
         BannerAd banner = BannerAd.instance;
         ViewGroup content = first.findViewById(android.R.id.content);
@@ -86,10 +86,11 @@ public class BannerAndIdsTest {
 
         banner.removeFromParent();
         assertNull(banner.adView.getParent());
+        banner.show(first);
 
-        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity second = startedActivity();
         banner.show(second);
-        assertSame(second, banner.context);
+        assertSame(second, banner.adView.getContext());
         assertSame(second.findViewById(android.R.id.content), banner.adView.getParent());
         assertEquals(0, content.getChildCount());
     }

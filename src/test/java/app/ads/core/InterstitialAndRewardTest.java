@@ -2,7 +2,6 @@ package app.ads.core;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,16 +55,19 @@ public class InterstitialAndRewardTest {
     }
 
     @Test
-    public void interstitialLoadsShowsClosesAndLoadsAgain() {
+    public void interstitialLoadsShowsClosesAndLoadsAgainUntilContextChanges() {
         AdSdk.init(activity);
         InterstitialAdManager manager = InterstitialAdManager.instance;
-        manager.listener = recorder;
+        manager.setListener(recorder);
         idle();
         manager.show();
         assertTrue(manager.interstitialAd.c());
         idle();
         assertTrue(manager.interstitialAd.b());
         assertEquals(List.of("loaded", "opened", "closed", "loaded"), events);
+
+        manager.init(Robolectric.buildActivity(Activity.class).setup().get());
+        assertNull(manager.listener);
     }
 
     @Test
@@ -80,20 +82,6 @@ public class InterstitialAndRewardTest {
         manager.load();
         idle();
         assertEquals(List.of("loaded"), events);
-    }
-
-    @Test
-    public void setListenerReplacesInternalListenerUntilContextChanges() {
-        AdSdk.init(activity);
-        InterstitialAdManager manager = InterstitialAdManager.instance;
-        manager.setListener(recorder);
-        idle();
-        manager.show();
-        assertEquals(List.of("loaded", "opened", "closed"), events);
-        assertFalse(manager.interstitialAd.c() || manager.interstitialAd.b());
-
-        manager.init(Robolectric.buildActivity(Activity.class).setup().get());
-        assertNull(manager.listener);
     }
 
     @Test
