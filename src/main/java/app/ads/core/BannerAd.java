@@ -72,7 +72,7 @@ public class BannerAd {
      */
     protected AdSize createAdSize() {
         // Tablets get one standard size, phones another; the subclass overrides this.
-        return DeviceHelper.instance.isTablet(this.context) ? AdSize.d : AdSize.a;
+        return DeviceHelper.instance.isTablet(this.context) ? AdSize.LEADERBOARD : AdSize.BANNER;
     }
 
     public void setPosition(Position pos) {

@@ -19,10 +19,10 @@ class InterstitialAdListener extends AdListener {
      * Closing the ad starts loading the next one so a later show has something ready.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         Log.e("InterstitialAd", "onAdClosed");
         if (this.manager.listener != null) {
-            this.manager.listener.a();
+            this.manager.listener.onAdClosed();
         }
         InterstitialAdManager.instance.load();
     }
@@ -36,34 +36,34 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void b() {
+    public void onAdImpression() {
         Log.e("InterstitialAd", "onAdImpression");
         if (this.manager.listener != null) {
-            this.manager.listener.b();
+            this.manager.listener.onAdImpression();
         }
     }
 
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
         Log.e("InterstitialAd", "onAdLeftApplication");
         if (this.manager.listener != null) {
-            this.manager.listener.c();
+            this.manager.listener.onAdLeftApplication();
         }
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         Log.e("InterstitialAd", "onAdLoaded");
         if (this.manager.listener != null) {
-            this.manager.listener.d();
+            this.manager.listener.onAdLoaded();
         }
     }
 
     @Override
-    public void e() {
+    public void onAdOpened() {
         Log.e("InterstitialAd", "onAdOpened");
         if (this.manager.listener != null) {
-            this.manager.listener.e();
+            this.manager.listener.onAdOpened();
         }
     }
 
@@ -71,10 +71,10 @@ class InterstitialAdListener extends AdListener {
      * A click also triggers a reload.
      */
     @Override
-    public void h() {
+    public void onAdClicked() {
         Log.e("InterstitialAd", "onAdClicked");
         if (this.manager.listener != null) {
-            this.manager.listener.h();
+            this.manager.listener.onAdClicked();
         }
         this.manager.load();
     }

@@ -43,15 +43,15 @@ public class InterstitialAdManager {
     public void load() {
         // Skips the request while one is in progress or an ad is already loaded; throws if init
         // has not run.
-        if (!this.interstitialAd.c() && !this.interstitialAd.b()) {
+        if (!this.interstitialAd.isLoading() && !this.interstitialAd.isLoaded()) {
             this.interstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }
 
     public void show() {
         // Shows only an already loaded ad; otherwise the call does nothing.
-        if (this.interstitialAd != null && this.interstitialAd.b()) {
-            this.interstitialAd.d();
+        if (this.interstitialAd != null && this.interstitialAd.isLoaded()) {
+            this.interstitialAd.show();
         }
     }
 }

@@ -10,7 +10,7 @@ public class RectBannerAd extends BannerAd {
 
     @Override
     protected AdSize createAdSize() {
-        return AdSize.e;
+        return AdSize.MEDIUM_RECTANGLE;
     }
 
     @Override

@@ -56,7 +56,7 @@ public class BannerAndIdsTest {
         assertNull(AdConfig.instance.getBannerId(activity));
         AdSdk.init(activity);
         assertIdsEndIn(activity, 1, 3, 5, 7);
-        assertSame(AdSize.a, BannerAd.instance.adView.getAdSize());
+        assertSame(AdSize.BANNER, BannerAd.instance.adView.getAdSize());
     }
 
     @Test
@@ -64,7 +64,7 @@ public class BannerAndIdsTest {
     public void tabletGetsPadIdsAndLeaderboard() {
         Activity activity = startedActivity();
         assertIdsEndIn(activity, 2, 4, 6, 8);
-        assertSame(AdSize.d, BannerAd.instance.adView.getAdSize());
+        assertSame(AdSize.LEADERBOARD, BannerAd.instance.adView.getAdSize());
         assertEquals(ID + 2, BannerAd.instance.adView.getAdUnitId());
     }
 
@@ -103,7 +103,7 @@ public class BannerAndIdsTest {
         BannerAd.instance.show(activity);
         AdView rect = RectBannerAd.instance2.adView;
         assertNotSame(BannerAd.instance.adView, rect);
-        assertSame(AdSize.e, rect.getAdSize());
+        assertSame(AdSize.MEDIUM_RECTANGLE, rect.getAdSize());
         assertEquals(ID + 3, rect.getAdUnitId());
         assertEquals(17, gravity(rect));
         assertEquals(81, gravity(BannerAd.instance.adView));

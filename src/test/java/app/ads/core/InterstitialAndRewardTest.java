@@ -27,17 +27,17 @@ public class InterstitialAndRewardTest {
     private final List<String> events = new ArrayList<>();
     private final AdListener recorder = new AdListener() {
         @Override
-        public void a() {
+        public void onAdClosed() {
             events.add("closed");
         }
 
         @Override
-        public void d() {
+        public void onAdLoaded() {
             events.add("loaded");
         }
 
         @Override
-        public void e() {
+        public void onAdOpened() {
             events.add("opened");
         }
     };
@@ -61,9 +61,9 @@ public class InterstitialAndRewardTest {
         manager.setListener(recorder);
         idle();
         manager.show();
-        assertTrue(manager.interstitialAd.c());
+        assertTrue(manager.interstitialAd.isLoading());
         idle();
-        assertTrue(manager.interstitialAd.b());
+        assertTrue(manager.interstitialAd.isLoaded());
         assertEquals(List.of("loaded", "opened", "closed", "loaded"), events);
 
         manager.init(Robolectric.buildActivity(Activity.class).setup().get());

@@ -2,28 +2,22 @@
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    /** Closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 
-    /** Impression. */
-    public void b() {
+    public void onAdImpression() {
     }
 
-    /** Left the application. */
-    public void c() {
+    public void onAdLeftApplication() {
     }
 
-    /** Loaded. */
-    public void d() {
+    public void onAdLoaded() {
     }
 
-    /** Opened. */
-    public void e() {
+    public void onAdOpened() {
     }
 
-    /** Clicked. */
-    public void h() {
+    public void onAdClicked() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -36,32 +36,29 @@ public class InterstitialAd {
                 return;
             }
             if (loaded) {
-                listener.d();
+                listener.onAdLoaded();
             } else {
                 listener.onAdFailedToLoad(ERROR_NO_AD_UNIT_ID);
             }
         });
     }
 
-    /** Is loaded. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Is loading. */
-    public boolean c() {
+    public boolean isLoading() {
         return loading;
     }
 
-    /** Show. */
-    public void d() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.e();
-            listener.a();
+            listener.onAdOpened();
+            listener.onAdClosed();
         }
     }
 }
