@@ -1,11 +1,11 @@
 package app.ads.core;
 
-import com.google.android.gms.ads.e.b_2;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Forwards reward callbacks to the singleton's listener, not to the manager it was given.
  */
-class RewardAdListener extends b_2 {
+class RewardAdListener extends RewardedAdLoadCallback {
     final RewardAdManager manager;
 
     RewardAdListener(RewardAdManager rewardAdManager) {
@@ -13,16 +13,16 @@ class RewardAdListener extends b_2 {
     }
 
     @Override
-    public void a() {
+    public void onRewardedAdLoaded() {
         if (RewardAdManager.instance.listener != null) {
-            RewardAdManager.instance.listener.a();
+            RewardAdManager.instance.listener.onRewardedAdLoaded();
         }
     }
 
     @Override
-    public void a(int i) {
+    public void onRewardedAdFailedToLoad(int i) {
         if (RewardAdManager.instance.listener != null) {
-            RewardAdManager.instance.listener.a(i);
+            RewardAdManager.instance.listener.onRewardedAdFailedToLoad(i);
         }
     }
 }

@@ -3,20 +3,20 @@ package app.ads.core;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.e.a_2;
-import com.google.android.gms.ads.e.b_2;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public class RewardAdManager {
     public static RewardAdManager instance = new RewardAdManager();
     protected Context context;
-    protected a_2 rewardAd;
-    b_2 listener;
+    protected RewardedAd rewardAd;
+    RewardedAdLoadCallback listener;
 
     /**
      * Every call makes a new ad object and starts loading it immediately.
      */
-    public a_2 createRewardAd() {
-        this.rewardAd = new a_2(this.context, getAdUnitId());
+    public RewardedAd createRewardAd() {
+        this.rewardAd = new RewardedAd(this.context, getAdUnitId());
         load();
         return this.rewardAd;
     }
@@ -30,7 +30,7 @@ public class RewardAdManager {
         createRewardAd();
     }
 
-    public void setListener(b_2 listener) {
+    public void setListener(RewardedAdLoadCallback listener) {
         this.listener = listener;
     }
 
@@ -41,6 +41,6 @@ public class RewardAdManager {
     public void load() {
         // A new listener is attached to every load request.
         RewardAdListener rewardAdListener = new RewardAdListener(this);
-        this.rewardAd.a(new AdRequest.Builder().build(), rewardAdListener);
+        this.rewardAd.loadAd(new AdRequest.Builder().build(), rewardAdListener);
     }
 }

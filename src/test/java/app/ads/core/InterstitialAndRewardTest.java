@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.e.b_2;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,14 +88,14 @@ public class InterstitialAndRewardTest {
     public void rewardListenerHearsLoadAndFailure() {
         AdSdk.init(activity);
         List<Integer> heard = new ArrayList<>();
-        RewardAdManager.instance.setListener(new b_2() {
+        RewardAdManager.instance.setListener(new RewardedAdLoadCallback() {
             @Override
-            public void a() {
+            public void onRewardedAdLoaded() {
                 heard.add(0);
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onRewardedAdFailedToLoad(int errorCode) {
                 heard.add(errorCode);
             }
         });
