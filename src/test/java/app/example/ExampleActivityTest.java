@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -37,7 +38,7 @@ public class ExampleActivityTest {
         AdView banner = BannerAd.instance.adView;
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(content, banner.getParent());
-        assertEquals(81, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
         assertNotNull(banner.getBackground());
         assertEquals("ca-app-pub-1000000000000001/1000000001", banner.getAdUnitId());
 

@@ -2,6 +2,7 @@ package app.ads.core;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -108,12 +109,11 @@ public class BannerAd {
             this.layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         }
         if (this.position == Position.bottom) {
-            // 81 is bottom|center_horizontal, 17 is center, 49 is top|center_horizontal.
-            this.layoutParams.gravity = 81;
+            this.layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         } else if (this.position == Position.center) {
-            this.layoutParams.gravity = 17;
+            this.layoutParams.gravity = Gravity.CENTER;
         } else if (this.position == Position.top) {
-            this.layoutParams.gravity = 49;
+            this.layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         }
         return this.layoutParams;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -75,13 +76,13 @@ public class BannerAndIdsTest {
         ViewGroup content = first.findViewById(android.R.id.content);
         banner.setPosition(BannerAd.Position.top);
         banner.show(first);
-        assertEquals(49, gravity(banner.adView));
+        assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, gravity(banner.adView));
         banner.setPosition(BannerAd.Position.center);
         banner.show(first);
-        assertEquals(17, gravity(banner.adView));
+        assertEquals(Gravity.CENTER, gravity(banner.adView));
         banner.setPosition(BannerAd.Position.bottom);
         banner.show(first);
-        assertEquals(81, gravity(banner.adView));
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, gravity(banner.adView));
         assertEquals(1, content.getChildCount());
 
         banner.removeFromParent();
@@ -105,8 +106,8 @@ public class BannerAndIdsTest {
         assertNotSame(BannerAd.instance.adView, rect);
         assertSame(AdSize.MEDIUM_RECTANGLE, rect.getAdSize());
         assertEquals(ID + 3, rect.getAdUnitId());
-        assertEquals(17, gravity(rect));
-        assertEquals(81, gravity(BannerAd.instance.adView));
+        assertEquals(Gravity.CENTER, gravity(rect));
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, gravity(BannerAd.instance.adView));
         assertEquals(2, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }
