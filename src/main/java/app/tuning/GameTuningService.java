@@ -116,12 +116,12 @@ public interface GameTuningService extends IInterface {
             }
 
             @Override
-            public int setScale(int level) throws RemoteException {
+            public int setScale(int scale) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.enhance.gameservice.IGameTuningService");
-                    data.writeInt(level);
+                    data.writeInt(scale);
                     this.remote.transact(3, data, reply, 0);
                     reply.readException();
                     return reply.readInt();

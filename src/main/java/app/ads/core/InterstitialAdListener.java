@@ -28,10 +28,10 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         Log.e("InterstitialAd", "onAdFailedToLoad");
         if (this.manager.listener != null) {
-            this.manager.listener.onAdFailedToLoad(i);
+            this.manager.listener.onAdFailedToLoad(errorCode);
         }
     }
 

@@ -20,9 +20,9 @@ class RewardAdListener extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onRewardedAdFailedToLoad(int i) {
+    public void onRewardedAdFailedToLoad(int errorCode) {
         if (RewardAdManager.instance.listener != null) {
-            RewardAdManager.instance.listener.onRewardedAdFailedToLoad(i);
+            RewardAdManager.instance.listener.onRewardedAdFailedToLoad(errorCode);
         }
     }
 }
