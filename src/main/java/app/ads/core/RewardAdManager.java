@@ -40,7 +40,6 @@ public class RewardAdManager {
 
     public void load() {
         // A new listener is attached to every load request.
-        RewardAdListener rewardAdListener = new RewardAdListener(this);
-        this.rewardAd.loadAd(new AdRequest.Builder().build(), rewardAdListener);
+        this.rewardAd.loadAd(new AdRequest.Builder().build(), new RewardAdListener(this));
     }
 }
