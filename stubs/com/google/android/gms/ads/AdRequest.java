@@ -2,6 +2,9 @@
 package com.google.android.gms.ads;
 
 public final class AdRequest {
+    /** The error code of a request without a unit id. */
+    public static final int ERROR_CODE_INVALID_REQUEST = 1;
+
     private AdRequest() {
     }
 

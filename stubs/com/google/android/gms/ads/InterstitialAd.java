@@ -8,9 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
-    /** The error code of a request without a unit id. */
-    static final int ERROR_NO_AD_UNIT_ID = 1;
-
     private String adUnitId;
     private AdListener listener;
     private boolean loading;
@@ -38,7 +35,7 @@ public class InterstitialAd {
             if (loaded) {
                 listener.onAdLoaded();
             } else {
-                listener.onAdFailedToLoad(ERROR_NO_AD_UNIT_ID);
+                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
             }
         });
     }

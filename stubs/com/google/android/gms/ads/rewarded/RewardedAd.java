@@ -9,9 +9,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedAd {
-    /** The error code of a request without a unit id. */
-    static final int ERROR_NO_AD_UNIT_ID = 1;
-
     private final String adUnitId;
 
     public RewardedAd(Context context, String adUnitId) {
@@ -23,7 +20,7 @@ public class RewardedAd {
             if (adUnitId != null) {
                 callback.onRewardedAdLoaded();
             } else {
-                callback.onRewardedAdFailedToLoad(ERROR_NO_AD_UNIT_ID);
+                callback.onRewardedAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST);
             }
         });
     }
